@@ -36,7 +36,7 @@ public class WhenGotItemProcedure {
 		if (entity == null)
 			return;
 		// Holding a vanilla copper ingot unlocks the copper tool and armor recipes
-		if ((entity instanceof Player _plrCldHasItem2 ? _plrCldHasItem2.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)) {
+		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)) {
 			// Only server-side players are unlocked; on the client the player is not a
 			// ServerPlayer, so nothing happens there.
 			if (entity instanceof ServerPlayer _player) {
@@ -71,7 +71,7 @@ public class WhenGotItemProcedure {
 			}
 		}
 		// Holding the mod's copper ingot unlocks the conversion and torch recipes
-		if ((entity instanceof Player _plrCldHasItem40 ? _plrCldHasItem40.m_150109_().m_36063_(new ItemStack(VanillacopperModItems.COPPER_INGOT.get())) : false)) {
+		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(VanillacopperModItems.COPPER_INGOT.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("vanillacopper:copper_ingot_to")});
 			}
